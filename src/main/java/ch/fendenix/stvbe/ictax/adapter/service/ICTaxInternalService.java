@@ -29,5 +29,5 @@ public interface ICTaxInternalService {
 	 *             wenn das Instrument im ICTax-Webservice nicht gefunden werden konnte.
 	 */
 	public InstrumentResponse getByInstrumentIdentifier(int steuerjahr, String instrumentKey,
-			InstrumentGroup instrumentGruppe, Integer links) throws ObjectNotFoundException;
+			InstrumentGroup instrumentGruppe, Integer maxAnzahlRecords) throws ObjectNotFoundException;
 }

@@ -55,8 +55,9 @@ public class ICTaxInternalServiceImpl implements ICTaxInternalService {
 
 	@Override
 	public InstrumentResponse getByInstrumentIdentifier(final int steuerjahr, final String instrumentKey,
-			final InstrumentGroup instrumentGruppe, final Integer links) throws ObjectNotFoundException {
-		return found(port().getInstrumentsByKey(steuerjahr, instrumentKey, instrumentGruppe, links), instrumentKey);
+			final InstrumentGroup instrumentGruppe, final Integer maxAnzahlRecords) throws ObjectNotFoundException {
+		return found(port().getInstrumentsByKey(steuerjahr, instrumentKey, instrumentGruppe, maxAnzahlRecords),
+				instrumentKey);
 	}
 
 	/**

@@ -26,11 +26,11 @@ public interface InstrumentPort {
 
 	/**
 	 * Die Instrumente des Steuerjahrs, deren Name den Schlüssel enthält (ohne Gross- und
-	 * Kleinschreibung), aus der Gruppe, wenn eine angegeben ist, höchstens links viele, wenn
-	 * angegeben; mit der Anzahl aller Treffer.
+	 * Kleinschreibung), aus der Gruppe, wenn eine angegeben ist, höchstens maxAnzahlRecords viele,
+	 * wenn angegeben; mit der Anzahl aller Treffer.
 	 */
 	@WebMethod
 	@WebResult(name = "instrumentResponse")
 	InstrumentResponse getInstrumentsByKey(@WebParam(name = "taxYear") int taxYear, @WebParam(name = "key") String key,
-			@WebParam(name = "group") InstrumentGroup group, @WebParam(name = "links") Integer links);
+			@WebParam(name = "group") InstrumentGroup group, @WebParam(name = "maxAnzahlRecords") Integer maxAnzahlRecords);
 }

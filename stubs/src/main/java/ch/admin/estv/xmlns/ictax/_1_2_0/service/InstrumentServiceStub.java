@@ -44,17 +44,18 @@ public class InstrumentServiceStub implements InstrumentPort {
 
 	@Override
 	public InstrumentResponse getInstrumentsByKey(final int taxYear, final String key, final InstrumentGroup group,
-			final Integer links) {
+			final Integer maxAnzahlRecords) {
 		String text = key.toLowerCase(Locale.ROOT);
 		return answer(i -> i.getTaxYear() == taxYear && i.getName().toLowerCase(Locale.ROOT).contains(text)
-				&& (group == null || i.getGroup() == group), links);
+				&& (group == null || i.getGroup() == group), maxAnzahlRecords);
 	}
 
-	private InstrumentResponse answer(final Predicate<Instrument> match, final Integer links) {
+	private InstrumentResponse answer(final Predicate<Instrument> match, final Integer maxAnzahlRecords) {
 		List<Instrument> found = instruments.stream().filter(match).collect(Collectors.toList());
 		InstrumentResponse response = new InstrumentResponse();
 		response.setTotalCount(found.size());
-		response.getInstrument().addAll(links == null ? found : found.subList(0, Math.min(links, found.size())));
+		response.getInstrument().addAll(maxAnzahlRecords == null ? found
+				: found.subList(0, Math.min(maxAnzahlRecords, found.size())));
 		return response;
 	}
 }
